@@ -1,0 +1,9 @@
+package com.dorvivik.duckhunterblast;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds nothing of its own; all behaviour is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime {
+}
